@@ -18,7 +18,7 @@ public class Stop1_9 extends JavaPlugin implements Listener {
     public void onEnable() {
         // Without this registration onJoin never receives join events.
         Bukkit.getServer().getPluginManager().registerEvents(this, this);
-        System.out.print("Stop 1.9 -> Plugin enabled!");
+        System.out.println("Stop 1.9 -> Plugin enabled!");
         // An IOException here is only reported, so the plugin keeps running without metrics.
         try {
             metrics = new Metrics(this);
@@ -32,7 +32,7 @@ public class Stop1_9 extends JavaPlugin implements Listener {
     @Override
     public void onDisable()
     {
-        System.out.print("Stop 1.9 -> Plugin disabled!");
+        System.out.println("Stop 1.9 -> Plugin disabled!");
     }
 
     @EventHandler

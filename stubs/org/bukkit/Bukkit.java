@@ -1,4 +1,4 @@
-// Bukkit stand-in: the server; main does the host's part.
+// Bukkit stand-in; main does the host's part.
 package org.bukkit;
 
 import me.flo.Stop1_9.Stop1_9;

@@ -3,7 +3,5 @@ package org.bukkit.attribute;
 
 public record AttributeModifier(String name, double amount, Operation operation) {
 
-    public enum Operation {
-        ADD_NUMBER
-    }
+    public enum Operation { ADD_NUMBER }
 }

@@ -3,9 +3,7 @@ package org.bukkit.plugin.java;
 
 public class JavaPlugin {
 
-    public void onEnable() {
-    }
+    public void onEnable() {}
 
-    public void onDisable() {
-    }
+    public void onDisable() {}
 }

@@ -3,7 +3,6 @@ package me.flo.Stop1_9;
 import java.io.IOException;
 import java.net.Socket;
 
-// Reports the plugin to a statistics server.
 public class Metrics {
 
     Object plugin;
